@@ -1,0 +1,20 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+
+public class GlobalEntityTypeAttributes {
+	/** the game's own types and what EntityAttributeCreationEvent put */
+	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+	static {
+		ATTRIBUTES.put(EntityType.field_200729_aH, LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233813_a_());
+	}
+
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
+		return ATTRIBUTES.get(type);
+	}
+}
