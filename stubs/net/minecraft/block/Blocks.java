@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -16,8 +16,5 @@ public class Blocks {
 	public static final Block field_196642_W = block(Material.field_151584_j); // oak_leaves
 	public static final Block field_196574_ab = block(Material.field_151584_j); // spruce_leaves
 	public static final Block field_150395_bd = block(Material.field_151582_l); // vine
-
-	private static Block block(Material material) {
-		return new Block(AbstractBlock.Properties.func_200945_a(material));
-	}
+	private static Block block(Material material) { return new Block(AbstractBlock.Properties.func_200945_a(material)); }
 }

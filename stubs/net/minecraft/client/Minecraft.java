@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.Screen;
@@ -10,8 +10,5 @@ public class Minecraft {
 	public PlayerEntity field_71439_g;
 	public Screen field_71462_r;
 	public final ParticleManager field_71452_i = new ParticleManager();
-
-	public static Minecraft func_71410_x() {
-		return INSTANCE;
-	}
+	public static Minecraft func_71410_x() { return INSTANCE; }
 }

@@ -1,18 +1,11 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		field_179220_a.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 }

@@ -1,35 +1,17 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
+/** durability, defence, enchantability, sound, repair, toughness, knockback */
 public interface IArmorMaterial {
-	/** durability */
 	int func_200896_a(EquipmentSlotType slot);
-
-	/** defence */
 	int func_200902_b(EquipmentSlotType slot);
-
-	/** enchantability */
 	int func_200900_a();
-
-	/** equip sound */
 	SoundEvent func_200899_b();
-
-	/** repair ingredient */
 	Ingredient func_200898_c();
-
-	/** name */
-	@OnlyIn(Dist.CLIENT)
-	String func_200897_d();
-
-	/** toughness */
 	float func_200901_e();
-
-	/** knockback resistance */
 	float func_230304_f_();
 }

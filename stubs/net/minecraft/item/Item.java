@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -16,53 +16,28 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
 	private final int maxDamage;
-
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 	}
-
 	@Override
-	public Item func_199767_j() {
-		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
+	public Item func_199767_j() { return this; }
+	public ItemGroup func_77640_w() { return group; }
+	public int func_77612_l() { return maxDamage; }
 	/** enchantability */
-	public int func_77619_b() {
-		return 0;
-	}
-
+	public int func_77619_b() { return 0; }
 	/** whether the second stack repairs the first */
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	/** destroy speed */
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
-		return -1;
-	}
-
+	public float func_150893_a(ItemStack stack, BlockState state) { return 1.0F; }
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) { return -1; }
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
-
 		public Item.Properties func_200915_b(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;

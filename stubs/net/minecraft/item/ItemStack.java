@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
@@ -6,21 +6,11 @@ import net.minecraft.util.IItemProvider;
 public final class ItemStack {
 	private final Item item;
 	private final int count;
-
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
+	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
 	}
-
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
 }

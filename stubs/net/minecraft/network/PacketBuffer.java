@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.network;
 
 import java.io.ByteArrayOutputStream;
@@ -7,12 +7,10 @@ import java.nio.ByteBuffer;
 public class PacketBuffer {
 	private final ByteArrayOutputStream written = new ByteArrayOutputStream();
 	private ByteBuffer read;
-
 	public PacketBuffer writeInt(int value) {
 		written.writeBytes(ByteBuffer.allocate(4).putInt(value).array());
 		return this;
 	}
-
 	public int readInt() {
 		if (read == null)
 			read = ByteBuffer.wrap(written.toByteArray());

@@ -1,19 +1,11 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.util;
 
 public enum Direction {
 	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
-
 	private final Axis axis;
-
-	Direction(Axis axis) {
-		this.axis = axis;
-	}
-
-	public Axis func_176740_k() {
-		return axis;
-	}
-
+	Direction(Axis axis) { this.axis = axis; }
+	public Axis func_176740_k() { return axis; }
 	/** the horizontal direction turned clockwise */
 	public Direction func_176746_e() {
 		switch (this) {
@@ -29,7 +21,6 @@ public enum Direction {
 				throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		}
 	}
-
 	public enum Axis {
 		X, Y, Z
 	}

@@ -1,10 +1,8 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation name) {
-		setRegistryName(name);
-	}
+	public SoundEvent(ResourceLocation name) { setRegistryName(name); }
 }

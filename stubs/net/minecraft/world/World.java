@@ -1,16 +1,12 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 
 /** one world for every side: block states by position (air where unset), its entities and players */
@@ -18,38 +14,16 @@ public class World implements ISeedReader {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
-
 	@Override
-	public BlockState func_180495_p(BlockPos pos) {
-		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
+	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		return true;
 	}
-
-	public Difficulty func_175659_aa() {
-		return difficulty;
-	}
-
-	public boolean func_217376_c(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
-	public List<PlayerEntity> func_217369_A() {
-		List<PlayerEntity> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof PlayerEntity)
-				players.add((PlayerEntity) entity);
-		return players;
-	}
-
+	public Difficulty func_175659_aa() { return difficulty; }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public List<Entity> getEntities() { return entities; }
 	/** ticks every entity that is still there */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraftforge.common;
 
 public final class ToolType {
@@ -7,12 +7,6 @@ public final class ToolType {
 	public static final ToolType SHOVEL = new ToolType("shovel");
 	public static final ToolType HOE = new ToolType("hoe");
 	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+	private ToolType(String name) { this.name = name; }
+	public String getName() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.client.settings;
 
 import net.minecraft.client.util.InputMappings;
@@ -7,19 +7,12 @@ public class KeyBinding {
 	private final String description;
 	private final InputMappings.Input key;
 	private final String category;
-
 	public KeyBinding(String description, int keyCode, String category) {
 		this.description = description;
 		this.key = new InputMappings.Input(keyCode);
 		this.category = category;
 	}
-
-	public InputMappings.Input getKey() {
-		return key;
-	}
-
+	public InputMappings.Input getKey() { return key; }
 	@Override
-	public String toString() {
-		return description + " (" + category + ", key " + key.func_197937_c() + ")";
-	}
+	public String toString() { return description + " (" + category + ", key " + key.func_197937_c() + ")"; }
 }

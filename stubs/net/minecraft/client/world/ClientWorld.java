@@ -1,9 +1,5 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.client.world;
 
-import net.minecraft.world.World;
-
-public class ClientWorld extends World {
-	public ClientWorld() {
-	}
+public class ClientWorld {
 }

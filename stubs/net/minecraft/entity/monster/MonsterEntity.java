@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 import java.util.Random;
@@ -10,12 +10,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends CreatureEntity {
-	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
-		super(type, world);
-	}
-
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
 	/** the monster spawn rule: never in peaceful */
-	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world, BlockPos pos, Random random) {
-		return world.func_175659_aa() != Difficulty.PEACEFUL;
-	}
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world, BlockPos pos, Random random) { return world.func_175659_aa() != Difficulty.PEACEFUL; }
 }

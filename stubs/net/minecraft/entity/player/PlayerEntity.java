@@ -1,36 +1,22 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-	public PlayerEntity(World world) {
-		super(EntityType.field_200729_aH, world);
-	}
-
+	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
 	@Override
-	public float func_70047_e() {
-		return 1.62F;
-	}
-
+	public float func_70047_e() { return 1.62F; }
 	/** a player is moved by its client, not by its tick */
 	@Override
 	protected void move() {
 	}
-
 	/** a right-click on another entity */
-	public ActionResultType func_190775_a(Entity entity, Hand hand) {
-		return entity.func_184230_a(this, hand);
-	}
-
+	public ActionResultType func_190775_a(Entity entity, Hand hand) { return entity.func_184230_a(this, hand); }
 	@Override
-	public IPacket<?> func_213297_N() {
-		return null;
-	}
+	public IPacket<?> func_213297_N() { return null; }
 }

@@ -1,9 +1,8 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
 	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
-
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		this.field_72340_a = Math.min(x1, x2);
 		this.field_72338_b = Math.min(y1, y2);
@@ -12,7 +11,6 @@ public class AxisAlignedBB {
 		this.field_72337_e = Math.max(y1, y2);
 		this.field_72334_f = Math.max(z1, z2);
 	}
-
 	/** whether the two boxes overlap */
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e

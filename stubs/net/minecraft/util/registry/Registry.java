@@ -1,12 +1,10 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.util.registry;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 
-public abstract class Registry<T> {
-	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
-
-	public abstract ResourceLocation func_177774_c(T value);
+public interface Registry<T> {
+	RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240903_a_(null, new ResourceLocation("worldgen/biome")); // in the root registry
+	ResourceLocation func_177774_c(T value);
 }

@@ -1,8 +1,6 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.world.gen;
 
 public class Heightmap {
-	public enum Type {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
-	}
+	public enum Type { MOTION_BLOCKING_NO_LEAVES }
 }

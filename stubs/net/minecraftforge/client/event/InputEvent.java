@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -6,18 +6,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key, action;
-
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
 			this.action = action;
 		}
-
-		public int getKey() {
-			return key;
-		}
-
-		public int getAction() {
-			return action;
-		}
+		public int getKey() { return key; }
+		public int getAction() { return action; }
 	}
 }

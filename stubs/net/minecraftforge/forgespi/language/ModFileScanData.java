@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -8,26 +8,15 @@ import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<ModFileScanData.AnnotationData> getAnnotations() {
-		return annotations;
-	}
-
+	public Set<ModFileScanData.AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type classType;
-
 		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
 		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
 	}
 }

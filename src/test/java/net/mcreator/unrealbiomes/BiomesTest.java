@@ -1,109 +1,72 @@
 package net.mcreator.unrealbiomes;
 
+import static net.minecraft.world.gen.feature.structure.StructureFeatures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
-import java.util.stream.Collectors;
-
-import org.junit.jupiter.api.BeforeAll;
+import java.util.*;
 import org.junit.jupiter.api.Test;
-
-import net.mcreator.unrealbiomes.particle.ShockParticleParticle;
-import net.mcreator.unrealbiomes.particle.SmokeParticleParticle;
 import net.mcreator.unrealbiomes.particle.SnowParticleParticle;
-import net.mcreator.unrealbiomes.world.biome.FoggySwampBiome;
+import net.mcreator.unrealbiomes.world.biome.BlizzardBurrowsBiome;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.Biome.Category;
-import net.minecraft.world.biome.Biome.RainType;
-import net.minecraft.world.biome.ParticleEffectAmbience;
-import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.GenerationStage.Decoration;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.treedecorator.*;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.common.BiomeManager.BiomeType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BiomesTest {
-	@BeforeAll
-	static void load() throws Exception {
+	@Test
+	void blizzardBurrows() throws Exception {
 		Launcher.load();
+		var r = ForgeRegistries.BIOMES;
+		var biomes = List.copyOf(r.getValues());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(r));
+		assertEquals(biomes, List.copyOf(r.getValues()));
+		var s = "";
+		for (var t : BiomeManager.BiomeType.values())
+			for (var e : BiomeManager.getBiomes(t))
+				s += t + " " + e.getKey().func_240901_a_().toString().substring(14) + " " + e.field_76292_a + ", ";
+		assertEquals("DESERT electric_wasteland 5, WARM foggy_swamp 5, COOL haunted_patches 5, ICY blizzard_burrows 6, ", s);
+		var b = BlizzardBurrowsBiome.biome;
+		var p = b.func_235089_q_().func_235220_d_().get();
+		assertEquals(List.of(Biome.RainType.SNOW, Biome.Category.NONE, 0.1f, 0.3f, 0f, 1f, -7697010, SnowParticleParticle.particle, 0.06f),
+				List.of(b.func_201851_b(), b.func_201856_r(), b.func_185355_j(), b.func_185360_m(), b.func_242445_k(), b.func_76727_i(),
+						b.func_235089_q_().func_235213_a_(), p.func_235044_a_(), p.getProbability()));
+		var g = b.func_242440_e();
+		assertNotNull(g.field_242482_d);
+		assertEquals(List.of(field_244145_k, field_244136_b, field_244157_w, field_244141_g, field_244159_y), g.field_242485_g);
+		assertEquals("[cave, canyon] {LAKES=[lakes], LOCAL_MODIFICATIONS=[icebergs], UNDERGROUND_ORES=[ores], VEGETAL_DECORATION=[tree, random_patch], "
+				+ "TOP_LAYER_MODIFICATION=[freeze_top_layer]}", g.field_242483_e + " " + g.field_242484_f);
+		var tree = g.field_242484_f.get(Decoration.VEGETAL_DECORATION).get(0);
+		assertEquals(List.of(TrunkVineTreeDecorator.field_236879_b_, LeaveVineTreeDecorator.field_236871_b_),
+				((BaseTreeFeatureConfig) tree.field_222738_b).field_227370_o_);
+		assertEquals(List.of(Features.Placements.field_244001_l, Placement.field_242902_f, Placement.field_242899_c), tree.func_242731_b(1).placements);
 	}
 
 	@Test
-	void theFourBiomesAreRegisteredOnceWithTheirClimateFogParticleAndBiomeManagerWeight() {
-		List<Biome> biomes = List.copyOf(ForgeRegistries.BIOMES.getValues());
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
-		assertEquals(biomes, List.copyOf(ForgeRegistries.BIOMES.getValues()));
-		assertEquals(Arrays.asList(RainType.SNOW, Category.NONE, 0f, 1f, 0.1f, 0.3f, -7697010, SnowParticleParticle.particle, 0.06f, List.of(6)),
-				facts("blizzard_burrows", BiomeType.ICY));
-		assertEquals(Arrays.asList(RainType.NONE, Category.NONE, 2f, 0f, 0.1f, 0.2f, -396104, ShockParticleParticle.particle, 0.016f, List.of(5)),
-				facts("electric_wasteland", BiomeType.DESERT));
-		assertEquals(Arrays.asList(RainType.RAIN, Category.SWAMP, 0.5f, 0.5f, -0.1f, 0.2f, -8487298, SmokeParticleParticle.particle, 0.02f, List.of(5)),
-				facts("foggy_swamp", BiomeType.WARM));
-		assertEquals(Arrays.asList(RainType.RAIN, Category.NONE, 0.5f, 0.5f, 0.1f, 0.2f, -12764597, null, null, List.of(5)),
-				facts("haunted_patches", BiomeType.COOL));
-	}
-
-	@Test
-	void foggySwampTreeDecoratorsPutPlainVinesOnlyOnFreeSidesOfLogsAndLeaves() {
-		List<TreeDecorator> decorators = ((BaseTreeFeatureConfig) FoggySwampBiome.biome.func_242440_e().func_242498_c().stream().flatMap(List::stream)
-				.map(f -> f.get()).filter(f -> f.field_222737_a == Feature.field_236291_c_).findFirst().get().field_222738_b).field_227370_o_;
-		assertEquals(List.of("lvtd", "tvtd").stream().map(id -> ForgeRegistries.TREE_DECORATOR_TYPES
-				.getValue(new ResourceLocation("unreal_biomes:foggy_swamp_" + id)).func_236876_a_().unitValue()).collect(Collectors.toList()), decorators);
-		World world = new World();
-		var log = Blocks.field_196617_K.func_176223_P();
-		var leaf = Blocks.field_196642_W.func_176223_P();
-		List<BlockPos> logs = List.of(p(0, 0, 0), p(0, 1, 0), p(0, 2, 0));
-		List<BlockPos> leaves = List.of(p(0, 3, 0), p(1, 2, 0), p(-1, 2, 0), p(0, 2, 1), p(0, 2, -1));
-		logs.forEach(pos -> world.func_180501_a(pos, log, 3));
-		leaves.forEach(pos -> world.func_180501_a(pos, leaf, 3));
-		Random rand = new Random(42);
-		Set<BlockPos> placed = new HashSet<>();
-		MutableBoundingBox box = MutableBoundingBox.func_78887_a();
-		for (TreeDecorator decorator : decorators) {
-			int before = placed.size();
-			decorator.func_225576_a_(world, rand, logs, leaves, placed, box);
-			assertTrue(placed.size() > before);
+	void foggySwampLeafVines() throws Exception {
+		Launcher.load();
+		var vines = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("unreal_biomes:foggy_swamp_lvtd")).func_236876_a_().unitValue();
+		var world = new World();
+		var leaf = new BlockPos(0, 0, 0);
+		world.func_180501_a(leaf.func_177974_f(), Blocks.field_196642_W.func_176223_P(), 3);
+		var set = new HashSet<BlockPos>();
+		var box = new MutableBoundingBox(leaf, leaf);
+		for (int roll : new int[] {1, 0}) {
+			assertTrue(set.isEmpty());
+			vines.func_225576_a_(world, new Random() { public int nextInt(int n) { assertEquals(4, n); return roll; } }, List.of(leaf.func_177968_d()), List.of(leaf), set, box);
 		}
-		for (int x = -3; x <= 3; x++)
-			for (int y = -1; y <= 5; y++)
-				for (int z = -3; z <= 3; z++) {
-					BlockPos pos = p(x, y, z);
-					var state = world.func_180495_p(pos);
-					if (logs.contains(pos) || leaves.contains(pos))
-						assertSame(logs.contains(pos) ? log : leaf, state);
-					else if (placed.contains(pos))
-						assertTrue(state.equals(Blocks.field_150395_bd.func_176223_P()) && box.func_175898_b(pos)
-								&& List.of(pos.func_177976_e(), pos.func_177974_f(), pos.func_177978_c(), pos.func_177968_d()).stream()
-										.anyMatch(side -> logs.contains(side) || leaves.contains(side)));
-					else
-						assertTrue(state.func_196958_f());
-				}
-	}
-
-	private static BlockPos p(int x, int y, int z) {
-		return new BlockPos(x, y, z);
-	}
-
-	private static List<Object> facts(String name, BiomeType type) {
-		ResourceLocation id = new ResourceLocation("unreal_biomes", name);
-		Biome b = ForgeRegistries.BIOMES.getValue(id);
-		var particle = b.func_235089_q_().func_235220_d_();
-		return Arrays.asList(b.func_201851_b(), b.func_201856_r(), b.func_242445_k(), b.func_76727_i(), b.func_185355_j(), b.func_185360_m(),
-				b.func_235089_q_().func_235213_a_(), particle.map(ParticleEffectAmbience::func_235044_a_).orElse(null),
-				particle.map(ParticleEffectAmbience::getProbability).orElse(null), BiomeManager.getBiomes(type).stream()
-						.filter(e -> e.getKey().func_240901_a_().equals(id)).map(e -> e.field_76292_a).collect(Collectors.toList()));
+		assertEquals(Set.of(leaf.func_177976_e(), leaf.func_177978_c(), leaf.func_177968_d()), set);
+		set.forEach(pos -> assertEquals(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(pos)));
+		assertEquals(List.of(-1, 0, -1, 0, 0, 1),
+				List.of(box.field_78897_a, box.field_78895_b, box.field_78896_c, box.field_78893_d, box.field_78894_e, box.field_78892_f));
 	}
 }

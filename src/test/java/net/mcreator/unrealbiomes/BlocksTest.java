@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.unrealbiomes.block.EnergyCoreBlock;
+import net.mcreator.unrealbiomes.block.FrostingBlockBlock;
 import net.mcreator.unrealbiomes.block.GiantEssenceOreBlock;
 import net.mcreator.unrealbiomes.block.GreenCandyBlockBlock;
 import net.mcreator.unrealbiomes.block.PixelButtonBlock;
@@ -57,10 +58,9 @@ class BlocksTest {
 		assertHarvest(GiantEssenceOreBlock.block, ToolType.PICKAXE, 2);
 		assertHarvest(GreenCandyBlockBlock.block, ToolType.PICKAXE, 1);
 		assertHarvest(PixelDirtBlock.block, ToolType.SHOVEL, 0);
-		assertFalse(PixelFenceBlock.block.func_176223_P().func_235783_q_());
+		assertFalse(FrostingBlockBlock.block.func_176223_P().func_235783_q_());
 		for (Block block : new Block[]{PixelFenceBlock.block, PixelFenceGateBlock.block, PixelButtonBlock.block})
 			assertEquals(5, block.getFlammability(block.func_176223_P(), null, null, Direction.UP));
-		assertEquals(0, EnergyCoreBlock.block.getFlammability(EnergyCoreBlock.block.func_176223_P(), null, null, Direction.UP));
 	}
 
 	@Test

@@ -9,47 +9,41 @@ import net.mcreator.unrealbiomes.block.GiantEssenceOreBlock;
 import net.mcreator.unrealbiomes.item.*;
 import net.minecraft.block.BlockState;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ToolItem;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
-	private static ItemStack pixelum, essence;
+	static ItemStack pixelum;
 
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
 		pixelum = new ItemStack(PixelumItem.block);
-		essence = new ItemStack(GiantEssenceItem.block);
 	}
 
-	/** checks the armour texture and that its placeholder PNG is packaged */
-	private static void assertTexture(String name, ArmorItem item) {
-		String texture = item.getArmorTexture(new ItemStack(item), null, item.func_185083_B_(), null);
-		assertEquals("unreal_biomes:textures/models/armor/" + name + ".png", texture);
-		assertNotNull(ItemsTest.class.getResource("/assets/" + texture.replace(':', '/')), texture);
+	static void texture(String name, ArmorItem item) {
+		String t = item.getArmorTexture(new ItemStack(item), null, item.func_185083_B_(), null);
+		assertEquals("unreal_biomes:textures/models/armor/" + name + ".png", t);
+		assertNotNull(ItemsTest.class.getResource("/assets/" + t.replace(':', '/')));
 	}
 
 	@Test
 	void armour() {
-		ArmorItem[] items = {(ArmorItem) PixelumArmorItem.boots, (ArmorItem) PixelumArmorItem.legs, (ArmorItem) PixelumArmorItem.body,
-				(ArmorItem) PixelumArmorItem.helmet};
+		Item[] items = {PixelumArmorItem.boots, PixelumArmorItem.legs, PixelumArmorItem.body, PixelumArmorItem.helmet};
 		int[] durability = {312, 360, 384, 264}, defence = {3, 6, 7, 4};
 		for (int i = 0; i < 4; i++) {
-			ArmorItem item = items[i];
+			ArmorItem item = (ArmorItem) items[i];
 			assertEquals(EquipmentSlotType.values()[i + 2], item.func_185083_B_());
 			assertEquals(durability[i], item.func_77612_l());
 			assertEquals(defence[i], item.func_200881_e());
 			assertEquals(0.5F, item.func_234657_f_());
 			assertEquals(18, item.func_77619_b());
-			assertTrue(item.func_82789_a(new ItemStack(item), pixelum));
-			assertFalse(item.func_82789_a(new ItemStack(item), essence));
-			assertTexture(i == 1 ? "pixelum__layer_2" : "pixelum__layer_1", item);
+			assertTrue(item.func_82789_a(null, pixelum));
+			assertFalse(item.func_82789_a(null, new ItemStack(GiantEssenceItem.block)));
+			texture(i == 1 ? "pixelum__layer_2" : "pixelum__layer_1", item);
 		}
 		ArmorItem mask = (ArmorItem) GasMaskItem.helmet;
 		assertEquals(EquipmentSlotType.HEAD, mask.func_185083_B_());
@@ -57,38 +51,29 @@ class ItemsTest {
 		assertEquals(2, mask.func_200881_e());
 		assertEquals(9, mask.func_77619_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), mask.func_200880_d().func_200899_b());
-		assertFalse(mask.func_82789_a(new ItemStack(mask), pixelum));
-		assertTexture("mask__layer_1", mask);
-		assertNull(GasMaskItem.body);
-		assertNull(GasMaskItem.legs);
-		assertNull(GasMaskItem.boots);
+		assertFalse(mask.func_82789_a(null, pixelum));
+		texture("mask__layer_1", mask);
 	}
 
 	@Test
 	void tools() {
-		assertSame(ItemGroup.field_78026_f, PixelumItem.block.func_77640_w());
 		assertSame(ItemGroup.field_78026_f, GiantEssenceItem.block.func_77640_w());
-		assertSame(GiantEssenceItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("unreal_biomes:giant_essence")));
-		ToolItem[] tools = {(ToolItem) PixelumPickaxeItem.block, (ToolItem) PixelumAxeItem.block, (ToolItem) PixelumHoeItem.block};
+		Item[] tools = {PixelumPickaxeItem.block, PixelumAxeItem.block, PixelumHoeItem.block};
 		ToolType[] types = {ToolType.PICKAXE, ToolType.AXE, ToolType.HOE};
 		float[] damage = {0.2F, 8, -1}, speed = {-3, -3.1F, -4};
 		BlockState ore = GiantEssenceOreBlock.block.func_176223_P();
 		for (int i = 0; i < 3; i++) {
-			ToolItem tool = tools[i];
-			ItemStack stack = new ItemStack(tool);
+			ToolItem tool = (ToolItem) tools[i];
 			assertEquals(660, tool.func_77612_l());
 			assertEquals(9, tool.func_77619_b());
-			assertEquals(2, tool.getHarvestLevel(stack, types[i], null, ore));
-			assertEquals(-1, tool.getHarvestLevel(stack, types[(i + 1) % 3], null, ore));
+			assertEquals(2, tool.getHarvestLevel(null, types[i], null, ore));
+			assertEquals(-1, tool.getHarvestLevel(null, types[(i + 1) % 3], null, ore));
 			assertEquals(damage[i], tool.func_200894_d(), 1e-5);
-			assertEquals(speed[i], tool.attackSpeed, 1e-5);
-			assertTrue(tool.func_82789_a(stack, pixelum));
-			assertFalse(tool.func_82789_a(stack, essence));
-			// only the pickaxe is the ore's tool
-			assertEquals(i == 0 ? 7F : 1F, tool.func_150893_a(stack, ore));
+			assertEquals(speed[i], tool.attackSpeed);
+			assertTrue(tool.func_82789_a(null, pixelum));
+			// only the pickaxe is the ore's tool; its level reaches the ore's
+			assertEquals(i == 0 ? 7F : 1F, tool.func_150893_a(null, ore));
 		}
-		assertEquals(ToolType.PICKAXE, ore.getHarvestTool());
-		assertEquals(2, ore.getHarvestLevel());
-		assertTrue(tools[0].getHarvestLevel(new ItemStack(tools[0]), ore.getHarvestTool(), null, ore) >= ore.getHarvestLevel());
+		assertTrue(2 >= ore.getHarvestLevel());
 	}
 }

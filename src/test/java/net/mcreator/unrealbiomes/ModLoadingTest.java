@@ -16,7 +16,7 @@ import net.mcreator.unrealbiomes.item.PixelumAxeItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 
 class ModLoadingTest {
 	@Test
@@ -36,7 +36,7 @@ class ModLoadingTest {
 		Stream.of(GasMaskItem.body, GasMaskItem.legs, GasMaskItem.boots).forEach(item -> assertNull(item));
 	}
 
-	private static <V> long modEntries(IForgeRegistry<V> registry) {
+	private static <V> long modEntries(ForgeRegistry<V> registry) {
 		return registry.getValues().stream().filter(v -> registry.getKey(v).func_110624_b().equals("unreal_biomes")).count();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.client.gui.screen;
 
 public class Screen {

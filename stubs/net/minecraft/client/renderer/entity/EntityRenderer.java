@@ -1,16 +1,9 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
-
-	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
-	}
-
 	public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -1,11 +1,17 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
-public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
-	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-		super(renderManager, model, shadowSize);
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M field_77045_g;
+	protected float field_76989_e;
+
+	public MobRenderer(Object renderManager, M model, float shadowSize) {
+		field_77045_g = model;
+		field_76989_e = shadowSize;
 	}
+
+	public M func_217764_d() { return field_77045_g; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -6,36 +6,21 @@ import java.util.Map;
 
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
-
-	private AttributeModifierMap(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
 	public double func_233804_a_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
-
-	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
-		return new AttributeModifierMap.MutableAttribute();
-	}
-
+	public static AttributeModifierMap.MutableAttribute func_233803_a_() { return new AttributeModifierMap.MutableAttribute(); }
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public AttributeModifierMap.MutableAttribute func_233814_a_(Attribute attribute) {
-			return func_233815_a_(attribute, attribute.func_111110_b());
-		}
-
+		public AttributeModifierMap.MutableAttribute func_233814_a_(Attribute attribute) { return func_233815_a_(attribute, attribute.func_111110_b()); }
 		public AttributeModifierMap.MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(new HashMap<>(values));
-		}
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new HashMap<>(values)); }
 	}
 }

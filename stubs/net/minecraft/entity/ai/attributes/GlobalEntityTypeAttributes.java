@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -13,8 +13,5 @@ public class GlobalEntityTypeAttributes {
 	static {
 		ATTRIBUTES.put(EntityType.field_200729_aH, LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233813_a_());
 	}
-
-	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
-		return ATTRIBUTES.get(type);
-	}
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) { return ATTRIBUTES.get(type); }
 }

@@ -1,18 +1,8 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
-
-import java.util.EnumSet;
 
 import net.minecraft.entity.MobEntity;
 
-/** the mod adds it but no issue asks for looking around: it never starts */
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity mob) {
-		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
+	public LookRandomlyGoal(MobEntity mob) {}
 }

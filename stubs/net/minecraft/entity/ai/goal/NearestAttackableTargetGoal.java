@@ -1,57 +1,29 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.Attributes;
 
-/** targets the nearest living entity of its class within the follow range (sight is not stood in) */
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	private final MobEntity mob;
-	private final Class<T> targetClass;
-	private LivingEntity nearestTarget;
-
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+public class NearestAttackableTargetGoal extends Goal {
+	final MobEntity mob;
+	private final Class<?> targetClass;
+	LivingEntity target;
+	public NearestAttackableTargetGoal(MobEntity mob, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this.mob = mob;
 		this.targetClass = targetClass;
-		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
+		func_220684_a(EnumSet.of(Flag.TARGET));
 	}
-
-	/** as the game: looks on one tick in ten */
-	@Override
 	public boolean func_75250_a() {
-		if (mob.func_70681_au().nextInt(10) != 0)
-			return false;
-		nearestTarget = null;
-		for (Entity entity : mob.field_70170_p.getEntities())
-			if (targetClass.isInstance(entity) && entity != mob && inRange(mob, (LivingEntity) entity)
-					&& (nearestTarget == null || entity.func_70068_e(mob) < nearestTarget.func_70068_e(mob)))
-				nearestTarget = (LivingEntity) entity;
-		return nearestTarget != null;
+		target = null;
+		for (Entity e : mob.field_70170_p.getEntities())
+			if (e != mob && targetClass.isInstance(e) && inRange(e) && (target == null || e.func_70068_e(mob) < target.func_70068_e(mob)))
+				target = (LivingEntity) e;
+		return target != null;
 	}
-
-	@Override
-	public boolean func_75253_b() {
-		return inRange(mob, mob.func_70638_az());
-	}
-
-	@Override
-	public void func_75249_e() {
-		mob.func_70624_b(nearestTarget);
-	}
-
-	@Override
-	public void func_75251_c() {
-		mob.func_70624_b(null);
-		nearestTarget = null;
-	}
-
-	/** alive and within the mob's follow range */
-	static boolean inRange(MobEntity mob, LivingEntity target) {
-		double range = mob.func_233637_b_(Attributes.field_233819_b_);
-		return target != null && target.func_70089_S() && target.func_70068_e(mob) <= range * range;
-	}
+	public boolean func_75253_b() { return inRange(mob.func_70638_az()); }
+	public void func_75249_e() { mob.func_70624_b(target); }
+	public void func_75251_c() { mob.func_70624_b(null); }
+	boolean inRange(Entity e) { return e != null && e.func_70089_S() && Math.sqrt(e.func_70068_e(mob)) <= mob.func_233637_b_(Attributes.field_233819_b_); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
@@ -6,7 +6,6 @@ public class Vector3d {
 	public final double field_72450_a;
 	public final double field_72448_b;
 	public final double field_72449_c;
-
 	public Vector3d(double x, double y, double z) {
 		this.field_72450_a = x;
 		this.field_72448_b = y;

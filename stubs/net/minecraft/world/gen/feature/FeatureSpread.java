@@ -1,19 +1,7 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	private final int base, spread;
-
-	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
-	}
-
-	public static FeatureSpread func_242252_a(int value) {
-		return new FeatureSpread(value, 0);
-	}
-
-	public static FeatureSpread func_242253_a(int base, int spread) {
-		return new FeatureSpread(base, spread);
-	}
+	public static FeatureSpread func_242252_a(int value) { return new FeatureSpread(); }
+	public static FeatureSpread func_242253_a(int base, int spread) { return new FeatureSpread(); }
 }

@@ -1,12 +1,6 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {
-	private final int limit, lowerSize, upperSize;
-
-	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
-	}
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {}
 }

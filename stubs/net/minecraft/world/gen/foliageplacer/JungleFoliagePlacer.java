@@ -1,13 +1,8 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
-public class JungleFoliagePlacer extends FoliagePlacer {
-	private final int height;
-
-	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-		super(radius, offset);
-		this.height = height;
-	}
+public class JungleFoliagePlacer {
+	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.ArrayList;
@@ -8,8 +8,5 @@ import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
 	public static final List<KeyBinding> KEY_BINDINGS = new ArrayList<>();
-
-	public static void registerKeyBinding(KeyBinding key) {
-		KEY_BINDINGS.add(key);
-	}
+	public static void registerKeyBinding(KeyBinding key) { KEY_BINDINGS.add(key); }
 }

@@ -1,11 +1,9 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
+// Stand-in.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
@@ -14,12 +12,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 /** in this one process, a message sent to the server reaches its handler through its encoder and decoder */
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
-
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
-			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
-	}
-
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[]{encoder, decoder, messageConsumer}); }
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		Object[] codec = messages.get(message.getClass());

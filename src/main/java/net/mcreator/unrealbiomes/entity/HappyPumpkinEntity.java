@@ -2,7 +2,6 @@ package net.mcreator.unrealbiomes.entity;
 
 import net.mcreator.unrealbiomes.UnrealBiomesModElements;
 import net.mcreator.unrealbiomes.entity.renderer.HappyPumpkinRenderer;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -13,7 +12,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -70,15 +68,6 @@ public class HappyPumpkinEntity extends UnrealBiomesModElements.ModElement {
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);
 			return ActionResultType.SUCCESS;
-		}
-
-		@Override
-		public boolean func_225503_b_(float l, float d0) {
-			return false;
-		}
-
-		@Override
-		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override

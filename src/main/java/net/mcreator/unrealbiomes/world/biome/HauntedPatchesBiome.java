@@ -10,12 +10,6 @@ import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.structure.StructureFeatures;
-import net.minecraft.world.gen.placement.NoiseDependant;
-import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeManager;
@@ -36,23 +30,13 @@ public class HauntedPatchesBiome extends UnrealBiomesModElements.ModElement {
 	private static class BiomeRegisterHandler {
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
-			// the biome is built and registered only once
 			if (HauntedPatchesBiome.biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-12764597).func_235246_b_(-13751489).func_235248_c_(-14738386)
 						.func_242539_d(-11844000).func_242540_e(-10859986).func_242541_f(-9741510).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
 								Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
-				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
-				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
-				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244159_y);
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
-								.func_227228_a_(Features.Placements.field_244002_m)
-								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				HauntedPatchesBiome.biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
 						.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
@@ -60,7 +44,6 @@ public class HauntedPatchesBiome extends UnrealBiomesModElements.ModElement {
 				event.getRegistry().register(HauntedPatchesBiome.biome.setRegistryName("unreal_biomes:haunted_patches"));
 			}
 		}
-
 	}
 
 	@Override
@@ -68,5 +51,4 @@ public class HauntedPatchesBiome extends UnrealBiomesModElements.ModElement {
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 				WorldGenRegistries.field_243657_i.func_177774_c(biome)), 5));
 	}
-
 }

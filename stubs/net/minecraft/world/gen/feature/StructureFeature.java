@@ -1,5 +1,0 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
-package net.minecraft.world.gen.feature;
-
-public class StructureFeature {
-}

@@ -1,8 +1,0 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 host, written from this mod's callers; not the game's code.
-package net.minecraftforge.eventbus.api;
-
-public interface IEventBus {
-	void register(Object target);
-
-	boolean post(Event event);
-}
