@@ -18,8 +18,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
 	protected final AbstractBlock.Properties field_235684_aB_;
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_149764_J = properties.material;
-		this.field_235684_aB_ = properties;
+		field_149764_J = properties.material;
+		field_235684_aB_ = properties;
 	}
 	/** what the block's loot table gives: the stand-in has no loot tables */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }

@@ -23,15 +23,12 @@ public class BlockState {
 	public boolean func_235783_q_() { return block.field_235684_aB_.requiresTool; }
 	public int getHarvestLevel() { return block.getHarvestLevel(this); }
 	public ToolType getHarvestTool() { return block.getHarvestTool(this); }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
-	@Override
 	public boolean equals(Object o) { return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values); }
-	@Override
 	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 }

@@ -16,8 +16,8 @@ public abstract class LivingEntity extends Entity {
 	private int revengeTimer;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
-		this.health = (float) func_233637_b_(Attributes.field_233818_a_);
+		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		health = (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
@@ -26,9 +26,7 @@ public abstract class LivingEntity extends Entity {
 	public double func_233637_b_(Attribute attribute) { return attributes.func_233804_a_(attribute); }
 	public float func_110143_aJ() { return health; }
 	public Random func_70681_au() { return rand; }
-	@Override
 	public boolean func_70089_S() { return health > 0; }
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S())
 			return false;
@@ -43,12 +41,10 @@ public abstract class LivingEntity extends Entity {
 	}
 	public LivingEntity func_70643_av() { return revengeTarget; }
 	public int func_142015_aE() { return revengeTimer; }
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70636_d();
 	}
-	/** thinks when it may, then moves */
 	public void func_70636_d() {
 		if (func_70613_aW())
 			func_70626_be();

@@ -12,23 +12,14 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	/** each block's item */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup group;
-	private final int maxDamage;
-	public Item(Item.Properties properties) {
-		this.group = properties.group;
-		this.maxDamage = properties.maxDamage;
-	}
-	@Override
+	private final Item.Properties properties;
+	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item func_199767_j() { return this; }
-	public ItemGroup func_77640_w() { return group; }
-	public int func_77612_l() { return maxDamage; }
-	/** enchantability */
+	public ItemGroup func_77640_w() { return properties.group; }
+	public int func_77612_l() { return properties.maxDamage; }
 	public int func_77619_b() { return 0; }
-	/** whether the second stack repairs the first */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
-	/** destroy speed */
 	public float func_150893_a(ItemStack stack, BlockState state) { return 1.0F; }
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) { return -1; }
 	public static class Properties {

@@ -1,19 +1,14 @@
 // Stand-in.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 
 public class PacketBuffer {
-	private final ByteArrayOutputStream written = new ByteArrayOutputStream();
-	private ByteBuffer read;
+	private final ByteBuffer bytes = ByteBuffer.allocate(256);
+	private int read;
 	public PacketBuffer writeInt(int value) {
-		written.writeBytes(ByteBuffer.allocate(4).putInt(value).array());
+		bytes.putInt(value);
 		return this;
 	}
-	public int readInt() {
-		if (read == null)
-			read = ByteBuffer.wrap(written.toByteArray());
-		return read.getInt();
-	}
+	public int readInt() { return bytes.getInt((read += 4) - 4); }
 }

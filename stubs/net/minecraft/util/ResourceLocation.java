@@ -10,10 +10,7 @@ public class ResourceLocation {
 		this.path = path;
 	}
 	public String func_110624_b() { return namespace; }
-	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
-	@Override
 	public int hashCode() { return toString().hashCode(); }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

@@ -3,11 +3,8 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Collectors;
+import java.nio.file.*;
+import java.util.*;
 
 import org.objectweb.asm.Type;
 
@@ -15,16 +12,13 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -35,7 +29,7 @@ import sun.misc.Unsafe;
 /** does Forge's part: scans the mod's classes, builds its @Mod class and fires the loading events in Forge's order */
 public class Launcher {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.BIOMES);
+			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
 	private static final List<Class<?>> classes = new ArrayList<>();
 
 	public static synchronized void load() throws Exception {
@@ -43,7 +37,7 @@ public class Launcher {
 			return;
 		ModFileScanData scanData = new ModFileScanData();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> clazz = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Launcher.class.getClassLoader());
 			classes.add(clazz);
 			for (Annotation annotation : clazz.getAnnotations())
@@ -56,7 +50,7 @@ public class Launcher {
 				clazz.getConstructor().newInstance();
 			}
 		}
-		for (ForgeRegistry<?> registry : REGISTRIES) {
+		for (ForgeRegistry<?> registry : REGISTRIES.subList(0, 5)) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(registry);
 		}
@@ -78,7 +72,7 @@ public class Launcher {
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null && ((ForgeRegistry<?>) registry).type.isAssignableFrom(field.getType())) {
+				if (value != null && registry.type.isAssignableFrom(field.getType())) {
 					Class.forName(clazz.getName(), true, clazz.getClassLoader());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
@@ -88,9 +82,8 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES,
-				ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES))
-			System.out.println(((ForgeRegistry<?>) registry).type.getSimpleName() + ": " + ids(registry));
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.type.getSimpleName() + ": " + registry.getValues().stream().map(v -> ((ForgeRegistryEntry<?>) v).getRegistryName()).toList());
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				System.out.println("BiomeManager " + type + ": " + entry.getKey().func_240901_a_() + " weight " + entry.field_76292_a);
@@ -98,9 +91,5 @@ public class Launcher {
 			System.out.println(type.getRegistryName() + ": renderer " + (RenderingRegistry.getRenderFactory(type) != null) + ", attributes "
 					+ GlobalEntityTypeAttributes.ATTRIBUTES.containsKey(type));
 		System.out.println("key bindings: " + ClientRegistry.KEY_BINDINGS);
-	}
-
-	private static <V> List<String> ids(ForgeRegistry<V> registry) {
-		return registry.getValues().stream().map(v -> registry.getKey(v).toString()).collect(Collectors.toList());
 	}
 }

@@ -14,7 +14,6 @@ public class ForgeRegistry<V> {
 		if (entries.putIfAbsent(getKey(value), value) != null)
 			throw new IllegalStateException("Duplicate registration " + getKey(value));
 	}
-	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);

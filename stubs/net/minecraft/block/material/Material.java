@@ -2,15 +2,8 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material(); // air
-	public static final Material field_151578_c = new Material(); // earth
-	public static final Material field_151577_b = new Material(); // organic
-	public static final Material field_151575_d = new Material(); // wood
-	public static final Material field_151576_e = new Material(); // rock
-	public static final Material field_151573_f = new Material(); // iron
-	public static final Material field_151584_j = new Material(); // leaves
-	public static final Material field_151582_l = new Material(); // plants, vines
-	public static final Material field_151583_m = new Material(); // sponge
-	public static final Material field_151595_p = new Material(); // sand
-	public static final Material field_151571_B = new Material(); // cake
+	/** air, earth, organic, wood, rock, iron, leaves, plants, sponge, sand, cake */
+	public static final Material field_151579_a = new Material(), field_151578_c = new Material(), field_151577_b = new Material(),
+			field_151575_d = new Material(), field_151576_e = new Material(), field_151573_f = new Material(), field_151584_j = new Material(),
+			field_151582_l = new Material(), field_151583_m = new Material(), field_151595_p = new Material(), field_151571_B = new Material();
 }

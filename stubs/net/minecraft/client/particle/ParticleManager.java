@@ -14,7 +14,6 @@ public class ParticleManager {
 		factories.put(type, metaFactory.apply(new IAnimatedSprite() {}));
 	}
 
-	@SuppressWarnings("unchecked")
 	public Particle func_199280_a(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		return factories.get(data).func_199234_a(data, null, x, y, z, xSpeed, ySpeed, zSpeed);
 	}

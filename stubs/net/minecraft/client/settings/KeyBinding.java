@@ -13,6 +13,5 @@ public class KeyBinding {
 		this.category = category;
 	}
 	public InputMappings.Input getKey() { return key; }
-	@Override
 	public String toString() { return description + " (" + category + ", key " + key.func_197937_c() + ")"; }
 }

@@ -9,14 +9,11 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
-	@Override
 	public float func_70047_e() { return 1.62F; }
 	/** a player is moved by its client, not by its tick */
-	@Override
 	protected void move() {
 	}
 	/** a right-click on another entity */
 	public ActionResultType func_190775_a(Entity entity, Hand hand) { return entity.func_184230_a(this, hand); }
-	@Override
 	public IPacket<?> func_213297_N() { return null; }
 }

@@ -17,8 +17,6 @@ public class BlockPos {
 	public BlockPos func_177968_d() { return new BlockPos(x, y, z + 1); }
 	public BlockPos func_177976_e() { return new BlockPos(x - 1, y, z); }
 	public BlockPos func_177974_f() { return new BlockPos(x + 1, y, z); }
-	@Override
 	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-	@Override
 	public int hashCode() { return Objects.hash(x, y, z); }
 }

@@ -9,8 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
-		if (GlobalEntityTypeAttributes.ATTRIBUTES.containsKey(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.getRegistryName());
 		GlobalEntityTypeAttributes.ATTRIBUTES.put(entity, map);
 	}
 }

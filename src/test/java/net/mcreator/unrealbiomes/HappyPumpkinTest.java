@@ -1,24 +1,19 @@
 package net.mcreator.unrealbiomes;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-import net.mcreator.unrealbiomes.entity.HappyPumpkinEntity;
-import net.mcreator.unrealbiomes.entity.HollowPumpkinEntity;
+import net.mcreator.unrealbiomes.entity.*;
 import net.mcreator.unrealbiomes.procedures.HappyPumpkinAscendPressedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
@@ -67,7 +62,6 @@ class HappyPumpkinTest {
 		HappyPumpkinAscendPressedProcedure.executeProcedure(Collections.singletonMap("entity", pumpkin));
 		List<String> logged = new ArrayList<>();
 		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
 			public void append(LogEvent event) {
 				logged.add(event.getMessage().getFormattedMessage());
 			}
@@ -86,8 +80,6 @@ class HappyPumpkinTest {
 
 	private static void assertMotion(double y, Entity entity) {
 		Vector3d motion = entity.func_213322_ci();
-		assertEquals(0, motion.field_72450_a);
-		assertEquals(y, motion.field_72448_b, 1e-9);
-		assertEquals(0, motion.field_72449_c);
+		assertEquals(List.of(0.0, y, 0.0), List.of(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c));
 	}
 }

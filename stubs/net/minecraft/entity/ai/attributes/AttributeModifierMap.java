@@ -7,12 +7,7 @@ import java.util.Map;
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
 	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
+	public double func_233804_a_(Attribute attribute) { return values.get(attribute); }
 	public static AttributeModifierMap.MutableAttribute func_233803_a_() { return new AttributeModifierMap.MutableAttribute(); }
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new HashMap<>();

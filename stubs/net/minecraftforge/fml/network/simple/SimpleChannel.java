@@ -14,7 +14,6 @@ public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[]{encoder, decoder, messageConsumer}); }
-	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		Object[] codec = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer();
