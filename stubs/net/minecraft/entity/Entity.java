@@ -50,8 +50,7 @@ public abstract class Entity {
 			func_213293_j(motion.field_72450_a, motion.field_72448_b - 0.08, motion.field_72449_c);
 	}
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
-	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-	}
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {}
 	public boolean func_184220_m(Entity vehicle) {
 		ridingEntity = vehicle;
 		return true;

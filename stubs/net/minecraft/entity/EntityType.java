@@ -11,7 +11,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world),
 			EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
-	/** the factory, classification, size and client factory */
 	private final EntityType.Builder<T> builder;
 	private EntityType(EntityType.Builder<T> builder) { this.builder = builder; }
 	public T func_200721_a(World world) { return builder.factory.create(this, world); }

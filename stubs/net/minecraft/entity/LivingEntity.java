@@ -51,8 +51,7 @@ public abstract class LivingEntity extends Entity {
 		move();
 	}
 	protected boolean func_70613_aW() { return true; }
-	protected void func_70626_be() {
-	}
+	protected void func_70626_be() {}
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }

@@ -24,13 +24,11 @@ public abstract class MobEntity extends LivingEntity {
 		func_184651_r();
 	}
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16).func_233814_a_(Attributes.field_233824_g_); }
-	protected void func_184651_r() {
-	}
+	protected void func_184651_r() {}
 	public int func_70693_a(PlayerEntity attackingPlayer) { return field_70728_aV; }
 	public LivingEntity func_70638_az() { return attackTarget; }
 	public void func_70624_b(LivingEntity target) { attackTarget = target; }
 	public MovementController func_70605_aq() { return field_70765_h; }
-	public PathNavigator func_70661_as() { return field_70699_by; }
 	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
 	protected boolean func_70613_aW() { return !noAI; }
 	/** the target selector, then the goal selector, then the movement controller */

@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public class LootContext {
 	public static class Builder {
-		public Builder(World world) {
-		}
+		public Builder(World world) {}
 	}
 }

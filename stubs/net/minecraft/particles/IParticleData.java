@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.particles;
 
-public interface IParticleData {
-}
+public interface IParticleData {}

@@ -3,5 +3,4 @@ package net.minecraft.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-}
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {}

@@ -7,7 +7,6 @@ import net.minecraft.entity.LivingEntity;
 public class DamageSource {
 	private final Entity trueSource;
 	private DamageSource(Entity trueSource) { this.trueSource = trueSource; }
-	/** damage dealt by a mob, a player included */
 	public static DamageSource func_76358_a(LivingEntity mob) { return new DamageSource(mob); }
 	public Entity func_76346_g() { return trueSource; }
 }

@@ -6,22 +6,6 @@ public enum Direction {
 	private final Axis axis;
 	Direction(Axis axis) { this.axis = axis; }
 	public Axis func_176740_k() { return axis; }
-	/** the horizontal direction turned clockwise */
-	public Direction func_176746_e() {
-		switch (this) {
-			case NORTH :
-				return EAST;
-			case EAST :
-				return SOUTH;
-			case SOUTH :
-				return WEST;
-			case WEST :
-				return NORTH;
-			default :
-				throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		}
-	}
-	public enum Axis {
-		X, Y, Z
-	}
+	public Direction func_176746_e() { return this == NORTH ? EAST : this == EAST ? SOUTH : this == SOUTH ? WEST : NORTH; }
+	public enum Axis { X, Y, Z }
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
 
-public interface ISeedReader extends IBlockReader, IWorldWriter {
-}
+public interface ISeedReader extends IBlockReader, IWorldWriter {}

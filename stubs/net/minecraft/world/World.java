@@ -9,7 +9,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** one world for every side: block states by position (air where unset), its entities and players */
 public class World implements ISeedReader {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -22,7 +21,6 @@ public class World implements ISeedReader {
 	public Difficulty func_175659_aa() { return difficulty; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public List<Entity> getEntities() { return entities; }
-	/** ticks every entity that is still there */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.func_70089_S())

@@ -56,11 +56,8 @@ public class Launcher {
 		}
 		for (Event event : new Event[]{new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new ModelRegistryEvent(), new ParticleFactoryRegisterEvent()})
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
-			MinecraftForge.EVENT_BUS.post(event);
-			event.apply();
-		}
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 	}
 
 	/** sets each @ObjectHolder static final field whose entry the registry holds, once its class has run */
@@ -90,6 +87,6 @@ public class Launcher {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			System.out.println(type.getRegistryName() + ": renderer " + (RenderingRegistry.getRenderFactory(type) != null) + ", attributes "
 					+ GlobalEntityTypeAttributes.ATTRIBUTES.containsKey(type));
-		System.out.println("key bindings: " + ClientRegistry.KEY_BINDINGS);
+		System.out.println("key bindings: " + ClientRegistry.KEY_BINDINGS.size());
 	}
 }

@@ -19,7 +19,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>(TreeDecoratorType.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
-		// the game's sounds that the mod names
 		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "item.armor.equip_leather"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 	}

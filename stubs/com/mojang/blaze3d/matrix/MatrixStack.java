@@ -1,5 +1,4 @@
 // Stand-in.
 package com.mojang.blaze3d.matrix;
 
-public class MatrixStack {
-}
+public class MatrixStack {}

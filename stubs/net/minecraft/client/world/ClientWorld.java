@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.client.world;
 
-public class ClientWorld {
-}
+public class ClientWorld {}

@@ -11,9 +11,7 @@ public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
 	public float func_70047_e() { return 1.62F; }
 	/** a player is moved by its client, not by its tick */
-	protected void move() {
-	}
-	/** a right-click on another entity */
+	protected void move() {}
 	public ActionResultType func_190775_a(Entity entity, Hand hand) { return entity.func_184230_a(this, hand); }
 	public IPacket<?> func_213297_N() { return null; }
 }

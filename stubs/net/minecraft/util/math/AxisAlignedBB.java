@@ -11,7 +11,6 @@ public class AxisAlignedBB {
 		field_72337_e = y2;
 		field_72334_f = z2;
 	}
-	/** whether the two boxes overlap */
 	public boolean func_72326_a(AxisAlignedBB o) {
 		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
 				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;

@@ -14,6 +14,4 @@ public class BiomeLoadingEvent extends Event {
 	}
 	public ResourceLocation getName() { return biome.getRegistryName(); }
 	public MobSpawnInfo.Builder getSpawns() { return spawns; }
-	/** stand-in: the spawns were edited in place */
-	public void apply() {}
 }

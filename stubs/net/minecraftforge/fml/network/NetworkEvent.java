@@ -11,7 +11,6 @@ public class NetworkEvent {
 		public Context(PlayerEntity sender) { this.sender = sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 		public PlayerEntity getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) {
-		}
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

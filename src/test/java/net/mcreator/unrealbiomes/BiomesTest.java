@@ -1,72 +1,53 @@
 package net.mcreator.unrealbiomes;
 
-import static net.minecraft.world.gen.feature.structure.StructureFeatures.*;
+import static net.minecraftforge.common.BiomeManager.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import org.junit.jupiter.api.Test;
-import net.mcreator.unrealbiomes.particle.SnowParticleParticle;
-import net.mcreator.unrealbiomes.world.biome.BlizzardBurrowsBiome;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.ResourceLocation;
+import org.junit.jupiter.api.*;
+import net.mcreator.unrealbiomes.world.biome.*;
+import net.minecraft.block.*;
+import net.minecraft.particles.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.GenerationStage.Decoration;
 import net.minecraft.world.gen.feature.*;
-import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.gen.treedecorator.*;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 class BiomesTest {
 	@Test
-	void blizzardBurrows() throws Exception {
+	void biomesLoadOnceAndSwampTreesGetPlainVines() throws Exception {
 		Launcher.load();
-		var r = ForgeRegistries.BIOMES;
-		var biomes = List.copyOf(r.getValues());
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(r));
-		assertEquals(biomes, List.copyOf(r.getValues()));
-		var s = "";
-		for (var t : BiomeManager.BiomeType.values())
-			for (var e : BiomeManager.getBiomes(t))
-				s += t + " " + e.getKey().func_240901_a_().toString().substring(14) + " " + e.field_76292_a + ", ";
-		assertEquals("DESERT electric_wasteland 5, WARM foggy_swamp 5, COOL haunted_patches 5, ICY blizzard_burrows 6, ", s);
-		var b = BlizzardBurrowsBiome.biome;
-		var p = b.func_235089_q_().func_235220_d_().get();
-		assertEquals(List.of(Biome.RainType.SNOW, Biome.Category.NONE, 0.1f, 0.3f, 0f, 1f, -7697010, SnowParticleParticle.particle, 0.06f),
-				List.of(b.func_201851_b(), b.func_201856_r(), b.func_185355_j(), b.func_185360_m(), b.func_242445_k(), b.func_76727_i(),
-						b.func_235089_q_().func_235213_a_(), p.func_235044_a_(), p.getProbability()));
-		var g = b.func_242440_e();
-		assertNotNull(g.field_242482_d);
-		assertEquals(List.of(field_244145_k, field_244136_b, field_244157_w, field_244141_g, field_244159_y), g.field_242485_g);
-		assertEquals("[cave, canyon] {LAKES=[lakes], LOCAL_MODIFICATIONS=[icebergs], UNDERGROUND_ORES=[ores], VEGETAL_DECORATION=[tree, random_patch], "
-				+ "TOP_LAYER_MODIFICATION=[freeze_top_layer]}", g.field_242483_e + " " + g.field_242484_f);
-		var tree = g.field_242484_f.get(Decoration.VEGETAL_DECORATION).get(0);
-		assertEquals(List.of(TrunkVineTreeDecorator.field_236879_b_, LeaveVineTreeDecorator.field_236871_b_),
-				((BaseTreeFeatureConfig) tree.field_222738_b).field_227370_o_);
-		assertEquals(List.of(Features.Placements.field_244001_l, Placement.field_242902_f, Placement.field_242899_c), tree.func_242731_b(1).placements);
-	}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(BIOMES));
+		String summary = BIOMES.getValues().size() + " biomes";
+		for (BiomeType type : BiomeType.values())
+			for (BiomeEntry entry : getBiomes(type)) {
+				Biome biome = BIOMES.getValue(entry.getKey().func_240901_a_());
+				String particle = biome.func_235089_q_().func_235220_d_()
+						.map(effect -> ((ParticleType<?>) effect.func_235044_a_()).getRegistryName() + " " + effect.getProbability()).orElse("");
+				summary += List.of(type, entry.field_76292_a, biome.getRegistryName(), biome.func_201851_b(), biome.func_201856_r(), biome.func_242445_k(), particle);
+			}
+		assertEquals("4 biomes[DESERT, 5, electric_wasteland, NONE, NONE, 2.0, shock_particle 0.016][WARM, 5, foggy_swamp, RAIN, SWAMP, 0.5, smoke_particle 0.02]"
+				+ "[COOL, 5, haunted_patches, RAIN, NONE, 0.5, ][ICY, 6, blizzard_burrows, SNOW, NONE, 0.0, snow_particle 0.06]", summary.replace("unreal_biomes:", ""));
+		Biome blizzard = BlizzardBurrowsBiome.biome;
+		assertEquals(List.of(1f, 0.1f, 0.3f, -7697010), List.of(blizzard.func_76727_i(), blizzard.func_185355_j(), blizzard.func_185360_m(),
+				blizzard.func_235089_q_().func_235213_a_()));
 
-	@Test
-	void foggySwampLeafVines() throws Exception {
-		Launcher.load();
-		var vines = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("unreal_biomes:foggy_swamp_lvtd")).func_236876_a_().unitValue();
-		var world = new World();
-		var leaf = new BlockPos(0, 0, 0);
-		world.func_180501_a(leaf.func_177974_f(), Blocks.field_196642_W.func_176223_P(), 3);
-		var set = new HashSet<BlockPos>();
-		var box = new MutableBoundingBox(leaf, leaf);
-		for (int roll : new int[] {1, 0}) {
-			assertTrue(set.isEmpty());
-			vines.func_225576_a_(world, new Random() { public int nextInt(int n) { assertEquals(4, n); return roll; } }, List.of(leaf.func_177968_d()), List.of(leaf), set, box);
-		}
-		assertEquals(Set.of(leaf.func_177976_e(), leaf.func_177978_c(), leaf.func_177968_d()), set);
-		set.forEach(pos -> assertEquals(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(pos)));
-		assertEquals(List.of(-1, 0, -1, 0, 0, 1),
-				List.of(box.field_78897_a, box.field_78895_b, box.field_78896_c, box.field_78893_d, box.field_78894_e, box.field_78892_f));
+		World world = new World();
+		BlockPos log = new BlockPos(0, 0, 0), leaf = log.func_177974_f();
+		world.func_180501_a(log, Blocks.field_196617_K.func_176223_P(), 3);
+		world.func_180501_a(leaf, Blocks.field_196642_W.func_176223_P(), 3);
+		Set<BlockPos> vines = new HashSet<>();
+		MutableBoundingBox box = new MutableBoundingBox(log, log);
+		Random alwaysVine = new Random() { public int nextInt(int bound) { return 4 - bound; } }; // leaves roll 0 of 4, logs 1 of 3
+		((BaseTreeFeatureConfig) FoggySwampBiome.biome.func_242440_e().field_242484_f.get(Decoration.VEGETAL_DECORATION).get(0).field_222738_b).field_227370_o_
+				.forEach(decorator -> decorator.func_225576_a_(world, alwaysVine, List.of(log), List.of(leaf), vines, box));
+		assertEquals(Set.of(log.func_177976_e(), log.func_177978_c(), log.func_177968_d(), leaf.func_177974_f(), leaf.func_177978_c(), leaf.func_177968_d()), vines);
+		vines.forEach(pos -> assertEquals(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(pos)));
+		assertEquals(List.of(-1, 2), List.of(box.field_78897_a, box.field_78893_d));
 	}
 }

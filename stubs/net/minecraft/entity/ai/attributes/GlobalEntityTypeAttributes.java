@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 
 public class GlobalEntityTypeAttributes {
-	/** the game's own types and what EntityAttributeCreationEvent put */
 	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	static {
 		ATTRIBUTES.put(EntityType.field_200729_aH, LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233813_a_());

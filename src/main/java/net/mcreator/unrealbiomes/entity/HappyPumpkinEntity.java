@@ -41,8 +41,6 @@ public class HappyPumpkinEntity extends UnrealBiomesModElements.ModElement {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
