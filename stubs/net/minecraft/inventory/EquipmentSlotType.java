@@ -3,6 +3,5 @@ package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
-	/** index among hands or armour */
 	public int func_188454_b() { return ordinal() < 2 ? ordinal() : ordinal() - 2; }
 }

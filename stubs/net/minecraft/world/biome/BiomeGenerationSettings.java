@@ -6,7 +6,6 @@ import net.minecraft.world.gen.GenerationStage.*;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 
-/** surface builder, carvers, features by stage, structures */
 public class BiomeGenerationSettings {
 	public SurfaceBuilder<?> field_242482_d;
 	public final List<String> field_242483_e = new ArrayList<>();

@@ -24,7 +24,6 @@ class ModLoadingTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("unreal_biomes:pixelum_axe")), PixelumAxeItem.block);
 		for (Object holder : new Object[]{PixelumArmorItem.helmet, PixelumArmorItem.body, PixelumArmorItem.legs, PixelumArmorItem.boots, GasMaskItem.helmet})
 			assertNotNull(holder);
-		// the gas mask is a helmet only: the other pieces' holders stay empty, as in Forge
 		assertEquals(List.of(), java.util.stream.Stream.of(GasMaskItem.body, GasMaskItem.legs, GasMaskItem.boots).filter(item -> item != null).toList());
 	}
 }
