@@ -11,6 +11,8 @@ public abstract class Particle {
 
 	protected void func_187115_a(float width, float height) {}
 
+	public abstract IParticleRenderType func_217558_b();
+
 	public int func_206254_h() { return field_70547_e; }
 
 	public boolean func_187113_k() { return field_70546_d <= field_70547_e; }

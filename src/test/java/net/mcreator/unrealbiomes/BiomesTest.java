@@ -20,7 +20,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 class BiomesTest {
 	@Test
-	void biomesLoadOnceAndSwampTreesGetPlainVines() throws Exception {
+	void biomesLoadOnceAndSwampTreeVinesFaceTheirSupport() throws Exception {
 		Launcher.load();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(BIOMES));
 		String summary = BIOMES.getValues().size() + " biomes";
@@ -47,7 +47,8 @@ class BiomesTest {
 		((BaseTreeFeatureConfig) FoggySwampBiome.biome.func_242440_e().field_242484_f.get(Decoration.VEGETAL_DECORATION).get(0).field_222738_b).field_227370_o_
 				.forEach(decorator -> decorator.func_225576_a_(world, alwaysVine, List.of(log), List.of(leaf), vines, box));
 		assertEquals(Set.of(log.func_177976_e(), log.func_177978_c(), log.func_177968_d(), leaf.func_177974_f(), leaf.func_177978_c(), leaf.func_177968_d()), vines);
-		vines.forEach(pos -> assertEquals(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(pos)));
+		vines.forEach(pos -> assertSame(Blocks.field_150395_bd, world.func_180495_p(pos).func_177230_c()));
+		assertEquals(4, vines.stream().map(world::func_180495_p).distinct().count()); // a face toward each side
 		assertEquals(List.of(-1, 2), List.of(box.field_78897_a, box.field_78893_d));
 	}
 }

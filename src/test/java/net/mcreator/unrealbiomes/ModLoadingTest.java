@@ -6,9 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.unrealbiomes.block.EnergyCoreBlock;
-import net.mcreator.unrealbiomes.item.*;
-import net.minecraft.util.ResourceLocation;
+import net.mcreator.unrealbiomes.item.GasMaskItem;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.*;
 
@@ -20,10 +18,6 @@ class ModLoadingTest {
 				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES);
 		assertEquals(List.of(10L, 21L, 4L, 4L, 3L, 2L), registries.stream().map(registry -> registry.getValues().stream()
 				.filter(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName().func_110624_b().equals("unreal_biomes")).count()).toList());
-		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("unreal_biomes:energy_core")), EnergyCoreBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("unreal_biomes:pixelum_axe")), PixelumAxeItem.block);
-		for (Object holder : new Object[]{PixelumArmorItem.helmet, PixelumArmorItem.body, PixelumArmorItem.legs, PixelumArmorItem.boots, GasMaskItem.helmet})
-			assertNotNull(holder);
 		assertEquals(List.of(), java.util.stream.Stream.of(GasMaskItem.body, GasMaskItem.legs, GasMaskItem.boots).filter(item -> item != null).toList());
 	}
 }

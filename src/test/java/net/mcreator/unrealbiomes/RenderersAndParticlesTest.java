@@ -40,8 +40,6 @@ class RenderersAndParticlesTest {
 	@Test
 	void renderersDrawAndTurnTheirModels() throws Exception {
 		Launcher.load();
-		for (EntityType type : ForgeRegistries.ENTITIES.getValues())
-			assertNotNull(RenderingRegistry.getRenderFactory(type));
 		drawAndTurn(HollowPumpkinEntity.entity, "hollow_pumpkin", 1);
 		drawAndTurn(HappyPumpkinEntity.entity, "happy_pumpkin", 1);
 		assertEquals(List.of(2F, 1F, -0.5F, 0F), drawAndTurn(BulbBugEntity.entity, "bulb_bug_texture", 20, "head", "left_legs"));

@@ -4,6 +4,7 @@ import net.mcreator.unrealbiomes.UnrealBiomesModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.IAnimatedSprite;
 import net.minecraft.client.particle.IParticleFactory;
+import net.minecraft.client.particle.IParticleRenderType;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.world.ClientWorld;
@@ -43,6 +44,10 @@ public class SmokeParticleParticle extends UnrealBiomesModElements.ModElement {
 			this.field_187130_j = vy * 1;
 			this.field_187131_k = vz * 1;
 			this.func_217566_b(spriteSet);
+		}
+
+		public IParticleRenderType func_217558_b() {
+			return IParticleRenderType.field_217602_b;
 		}
 	}
 

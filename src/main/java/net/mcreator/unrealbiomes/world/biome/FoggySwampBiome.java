@@ -127,7 +127,7 @@ public class FoggySwampBiome extends UnrealBiomesModElements.ModElement {
 
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> logPositions, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), logPositions, p_227424_5_);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(p_227424_3_, true), logPositions, p_227424_5_);
 		}
 	}
 
@@ -150,7 +150,7 @@ public class FoggySwampBiome extends UnrealBiomesModElements.ModElement {
 
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> logPositions, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), logPositions, p_227424_5_);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(p_227424_3_, true), logPositions, p_227424_5_);
 		}
 	}
 }

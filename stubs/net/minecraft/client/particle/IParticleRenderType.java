@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+public interface IParticleRenderType {
+	IParticleRenderType field_217602_b = new IParticleRenderType() {};
+}
