@@ -15,6 +15,6 @@ public class HappyPumpkinDescendPressedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_184218_aH() && entity.func_184187_bx() instanceof HappyPumpkinEntity.CustomEntity)
-			((entity.func_184187_bx())).func_213293_j((double) 0, (double) -0.4, (double) 0);
+			entity.func_184187_bx().func_213293_j(0, -0.4, 0);
 	}
 }
