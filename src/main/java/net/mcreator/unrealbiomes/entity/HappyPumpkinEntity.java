@@ -62,9 +62,9 @@ public class HappyPumpkinEntity extends UnrealBiomesModElements.ModElement {
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			super.func_230254_b_(sourceentity, hand);
-			sourceentity.func_184220_m(this);
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+			super.func_230254_b_(player, hand);
+			player.func_184220_m(this);
 			return ActionResultType.SUCCESS;
 		}
 

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @UnrealBiomesModElements.ModElement.Tag
 public class HappyPumpkinAscendKeyBinding extends UnrealBiomesModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public HappyPumpkinAscendKeyBinding(UnrealBiomesModElements instance) {
 		super(instance, 179);
@@ -35,8 +35,8 @@ public class HappyPumpkinAscendKeyBinding extends UnrealBiomesModElements.ModEle
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.unreal_biomes.happy_pumpkin_ascend", GLFW.GLFW_KEY_UP, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.unreal_biomes.happy_pumpkin_ascend", GLFW.GLFW_KEY_UP, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -44,7 +44,7 @@ public class HappyPumpkinAscendKeyBinding extends UnrealBiomesModElements.ModEle
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Minecraft.func_71410_x().field_71462_r == null) {
-			if (event.getKey() == keys.getKey().func_197937_c()) {
+			if (event.getKey() == keyBinding.getKey().func_197937_c()) {
 				if (event.getAction() == GLFW.GLFW_PRESS) {
 					UnrealBiomesMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
 				}
@@ -81,9 +81,9 @@ public class HappyPumpkinAscendKeyBinding extends UnrealBiomesModElements.ModEle
 
 	private static void pressAction(PlayerEntity entity, int type, int pressedms) {
 		if (type == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HappyPumpkinAscendPressedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HappyPumpkinAscendPressedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
