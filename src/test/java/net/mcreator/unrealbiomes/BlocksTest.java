@@ -31,7 +31,7 @@ class BlocksTest {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(new World()));
 			assertEquals(1, drops.size());
 			assertEquals(1, drops.get(0).func_190916_E());
-			assertSame(block == GiantEssenceOreBlock.block ? GiantEssenceItem.block : block.func_199767_j(), drops.get(0).func_77973_b());
+			assertSame(block == GiantEssenceOreBlock.block ? GiantEssenceItem.item : block.func_199767_j(), drops.get(0).func_77973_b());
 			assertEquals(block == EnergyCoreBlock.block ? 15 : 0, block.func_176223_P().func_185906_d());
 		}
 	}

@@ -17,13 +17,13 @@ class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-		pixelum = new ItemStack(PixelumItem.block);
+		pixelum = new ItemStack(PixelumItem.item);
 	}
 
 	static void assertArmour(Item item, int durability, int defence, float toughness, int enchantability, boolean pixelumRepairs, String texture) {
 		ArmorItem armour = (ArmorItem) item;
 		assertEquals(List.of(durability, defence, toughness, enchantability, pixelumRepairs, false, "unreal_biomes:textures/models/armor/" + texture + ".png"),
-				List.of(armour.func_77612_l(), armour.func_200881_e(), armour.func_234657_f_(), armour.func_77619_b(), armour.func_82789_a(null, pixelum), armour.func_82789_a(null, new ItemStack(GiantEssenceItem.block)), armour.getArmorTexture(null, null, armour.func_185083_B_(), null)));
+				List.of(armour.func_77612_l(), armour.func_200881_e(), armour.func_234657_f_(), armour.func_77619_b(), armour.func_82789_a(null, pixelum), armour.func_82789_a(null, new ItemStack(GiantEssenceItem.item)), armour.getArmorTexture(null, null, armour.func_185083_B_(), null)));
 	}
 
 	@Test
@@ -38,10 +38,10 @@ class ItemsTest {
 
 	@Test
 	void pixelumToolsAndTab() {
-		assertSame(ItemGroup.field_78026_f, GiantEssenceItem.block.func_77640_w());
-		assertTool(PixelumPickaxeItem.block, ToolType.PICKAXE, 2, -3);
-		assertTool(PixelumAxeItem.block, ToolType.AXE, 80, -3.1F);
-		assertTool(PixelumHoeItem.block, ToolType.HOE, -10, -4);
+		assertSame(ItemGroup.field_78026_f, GiantEssenceItem.item.func_77640_w());
+		assertTool(PixelumPickaxeItem.item, ToolType.PICKAXE, 2, -3);
+		assertTool(PixelumAxeItem.item, ToolType.AXE, 80, -3.1F);
+		assertTool(PixelumHoeItem.item, ToolType.HOE, -10, -4);
 		assertTrue(2 >= GiantEssenceOreBlock.block.getHarvestLevel(null));
 	}
 

@@ -59,7 +59,7 @@ public class GiantEssenceOreBlock extends UnrealBiomesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(GiantEssenceItem.block));
+			return Collections.singletonList(new ItemStack(GiantEssenceItem.item));
 		}
 
 	}

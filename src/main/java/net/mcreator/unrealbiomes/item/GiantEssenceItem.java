@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnrealBiomesModElements.ModElement.Tag
 public class GiantEssenceItem extends UnrealBiomesModElements.ModElement {
 	@ObjectHolder("unreal_biomes:giant_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GiantEssenceItem(UnrealBiomesModElements instance) {
 		super(instance, 169);
 	}

@@ -50,7 +50,7 @@ public class PixelumArmorItem extends UnrealBiomesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PixelumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PixelumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnrealBiomesModElements.ModElement.Tag
 public class PixelumAxeItem extends UnrealBiomesModElements.ModElement {
 	@ObjectHolder("unreal_biomes:pixelum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PixelumAxeItem(UnrealBiomesModElements instance) {
 		super(instance, 100);
 	}
@@ -41,7 +41,7 @@ public class PixelumAxeItem extends UnrealBiomesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PixelumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PixelumItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pixelum_axe"));

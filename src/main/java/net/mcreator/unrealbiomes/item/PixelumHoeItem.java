@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnrealBiomesModElements.ModElement.Tag
 public class PixelumHoeItem extends UnrealBiomesModElements.ModElement {
 	@ObjectHolder("unreal_biomes:pixelum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PixelumHoeItem(UnrealBiomesModElements instance) {
 		super(instance, 103);
 	}
@@ -41,7 +41,7 @@ public class PixelumHoeItem extends UnrealBiomesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PixelumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PixelumItem.item));
 			}
 		}, 0, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pixelum_hoe"));

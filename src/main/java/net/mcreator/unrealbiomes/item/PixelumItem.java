@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnrealBiomesModElements.ModElement.Tag
 public class PixelumItem extends UnrealBiomesModElements.ModElement {
 	@ObjectHolder("unreal_biomes:pixelum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PixelumItem(UnrealBiomesModElements instance) {
 		super(instance, 98);
 	}

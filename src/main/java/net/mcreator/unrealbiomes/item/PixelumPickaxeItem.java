@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnrealBiomesModElements.ModElement.Tag
 public class PixelumPickaxeItem extends UnrealBiomesModElements.ModElement {
 	@ObjectHolder("unreal_biomes:pixelum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PixelumPickaxeItem(UnrealBiomesModElements instance) {
 		super(instance, 99);
 	}
@@ -41,7 +41,7 @@ public class PixelumPickaxeItem extends UnrealBiomesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PixelumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PixelumItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pixelum_pickaxe"));
